@@ -1,0 +1,10 @@
+package com.example.gopnikmod;
+
+import net.minecraft.item.Item;
+
+public class mobile_redstone1 extends Item {
+	public mobile_redstone1() {
+		this.func_77637_a(gopnikmod.tabTutorial);
+		this.func_111206_d("gopnikmod:mobile_redstone1");
+	}
+}

@@ -1,0 +1,12 @@
+package com.example.gopnikmod;
+
+import net.minecraft.item.Item;
+
+public class mobile_wire extends Item {
+
+	public mobile_wire() {
+		this.func_77637_a(gopnikmod.tabTutorial);
+
+		this.func_111206_d("gopnikmod:mobile_wire");
+	}
+}
