@@ -1,6 +1,6 @@
 package com.example.gopnikmod;
 
-import com.example.gopnikmod.client.GUI_nokia;
+import com.example.gopnikmod.client.GUI_nokia_105;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -28,7 +28,7 @@ public class mobile_nokia_105g extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
 		if (world.field_72995_K) {
-			Minecraft.func_71410_x().func_147108_a(new GUI_nokia(player.field_71071_by));
+			Minecraft.func_71410_x().func_147108_a(new GUI_nokia_105(player.field_71071_by));
 		}
 		return super.func_77659_a(item, world, player);
 	}

@@ -13,8 +13,8 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Phone screen with a back button (id 0) and two buttons (ids 2 and 3) that close it and ask the
- * server to open a container. The ids given in the setup method must match the checks in the click
+ * Phone screen with a back button (id 0), a menu button (id 1) and two buttons (ids 2 and 3) that
+ * close it and ask the server to open a container. The ids given in the setup method must match the checks in the click
  * handler.
  */
 public class GUI extends GuiScreen{
@@ -55,7 +55,9 @@ private my_button btnMenus1;
 		    this.field_146292_n.add(this.btnMenus1 = new my_button(3, this.field_146294_l / 2 +0 , this.field_146295_m / 4 + 80,32,14, 
 
 		          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menus1", new Object[0])));}
+		             I18n.func_135052_a("gopnikmod.button_mobile_menus1", new Object[0])));
+		    this.field_146292_n.add(this.btnMenu = new my_button(1, this.field_146294_l / 2 - 40, this.field_146295_m / 4 + 80,32,14,
+		             I18n.func_135052_a("gopnikmod.button_mobile_menu", new Object[0])));}
 	
 	
 	public void func_146284_a(GuiButton button)
@@ -65,6 +67,9 @@ private my_button btnMenus1;
 	    {
 	      if (button.field_146127_k == 0) {
 	        this.field_146297_k.func_147108_a((GuiScreen)null);
+	      }
+	      if (button.field_146127_k == 1) {
+	    	  this.field_146297_k.func_147108_a(new menu_motorola(null));
 	      }
 	      if (button.field_146127_k == 2) {
 	    	  this.field_146297_k.func_147108_a((GuiScreen)null);

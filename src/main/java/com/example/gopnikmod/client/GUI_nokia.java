@@ -13,8 +13,8 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Phone screen where id 0 closes it, and ids 2 and 3 close it and send open requests to the
- * server. The ids must stay in step with the click handler.
+ * Phone screen where id 0 closes it, id 1 switches to the menu screen, and ids 2 and 3 close it and
+ * send open requests to the server. The ids must stay in step with the click handler.
  */
 public class GUI_nokia extends GuiScreen{
 	
@@ -53,6 +53,8 @@ public class GUI_nokia extends GuiScreen{
 
 		          
 		             I18n.func_135052_a("gopnikmod.button_mobile_menus1", new Object[0])));
+		    this.field_146292_n.add(this.btnMenu = new my_button_nokia(1, this.field_146294_l / 2 -57, this.field_146295_m / 4 + 58,32,14,
+		             I18n.func_135052_a("gopnikmod.button_mobile_menu", new Object[0])));
 	}
 	
 	
@@ -63,6 +65,9 @@ public class GUI_nokia extends GuiScreen{
 	    {
 	      if (button.field_146127_k == 0) {
 	        this.field_146297_k.func_147108_a((GuiScreen)null);
+	      }
+	      if (button.field_146127_k == 1) {
+	    	  this.field_146297_k.func_147108_a(new menu_nokia(null));
 	      }
 	      if (button.field_146127_k == 2) {
 	    	  this.field_146297_k.func_147108_a((GuiScreen)null);

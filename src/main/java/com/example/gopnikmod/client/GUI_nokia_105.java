@@ -1,6 +1,6 @@
 package com.example.gopnikmod.client;
 
-import com.example.gopnikmod.channel.OpenGuiMessage;
+import com.example.gopnikmod.channel.OpenContainerMessage;
 import com.example.gopnikmod.gopnikmod;
 
 import net.minecraft.client.gui.GuiButton;
@@ -66,7 +66,7 @@ public class GUI_nokia_105 extends GuiScreen{
 	      if (button.field_146127_k == 2) {
 	    	  // Unlike ids 0 and 1, this branch keeps the current screen and only sends the
 	    	  // request.
-	    	  gopnikmod.network.sendToServer(new OpenGuiMessage());
+	    	  gopnikmod.network.sendToServer(new OpenContainerMessage(0));
 	      }
 	    }
 	  }

@@ -13,8 +13,8 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Phone screen with back (id 0) and two buttons (ids 2 and 3) that close it and send open
- * requests. The ids must match the click handler.
+ * Phone screen with back (id 0), menu (id 1) and two buttons (ids 2 and 3) that close it and send
+ * open requests. The ids must match the click handler.
  */
 public class GUI_sonyerric extends GuiScreen{
 	
@@ -54,6 +54,8 @@ public class GUI_sonyerric extends GuiScreen{
 
 		          
 		             I18n.func_135052_a("gopnikmod.button_mobile_menus1", new Object[0])));
+		    this.field_146292_n.add(this.btnMenu = new my_button_sonyerric(1, this.field_146294_l / 2 -57, this.field_146295_m / 4 + 68,32,14,
+		             I18n.func_135052_a("gopnikmod.button_mobile_menu", new Object[0])));
 	}
 	
 	
@@ -64,6 +66,9 @@ public class GUI_sonyerric extends GuiScreen{
 	    {
 	      if (button.field_146127_k == 0) {
 	        this.field_146297_k.func_147108_a((GuiScreen)null);
+	      }
+	      if (button.field_146127_k == 1) {
+	    	  this.field_146297_k.func_147108_a(new menu_sonyerric(null));
 	      }
 	      if (button.field_146127_k == 2) {
 	    	  this.field_146297_k.func_147108_a((GuiScreen)null);
