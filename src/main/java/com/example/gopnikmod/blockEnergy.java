@@ -14,7 +14,7 @@ public class blockEnergy extends Block implements IEnergyStorage {
 		super(Material);
 		// Same name and texture as blockonlytest; the two differ only in isTeleporterCompatible.
 		this.func_149663_c("blockonlyname");
-		this.func_149647_a(gopnikmod.tabTutorial);
+		this.func_149647_a(gopnikmod.tabOnlyIC2);
 		this.func_149658_d("GopnikMod:blockonlytest");
 		this.func_149715_a(0.0F);
 		this.func_149711_c(8.0F);

@@ -13,7 +13,7 @@ public class blockonlytest extends Block implements IEnergyStorage {
 		// Shares name and texture with blockEnergy; only isTeleporterCompatible differs, false
 		// here.
 		this.func_149663_c("blockonlyname");
-		this.func_149647_a(gopnikmod.tabTutorial);
+		this.func_149647_a(gopnikmod.tabOnlyIC2);
 		this.func_149658_d("GopnikMod:blockonlytest");
 		this.func_149715_a(0.0F);
 		this.func_149711_c(8.0F);

@@ -41,6 +41,7 @@ public class gopnikmod
 	 */
 	public static CreativeTabs tabTutorial = new MobileMod("tabMobileMod");
     public static CreativeTabs tabPlate = new Plate("tabPlate");
+    public static CreativeTabs tabOnlyIC2 = new ItemsOnlyIC2("tabOnlyIC2");
 
     public static SimpleNetworkWrapper network;
 
@@ -117,6 +118,9 @@ public class gopnikmod
 	public static Item mobile_sonyerric;
 	public static Item mobile_sonyerric_g;
 	public static Item music_processor;
+	public static Item itemElectric;
+	public static Block blockEnergy;
+	public static Block blockonlytest;
 
 
 
@@ -147,6 +151,9 @@ public class gopnikmod
         // client.
         network.registerMessage(OpenGuiMessage.Handler.class, OpenGuiMessage.class, 1, Side.CLIENT);
         network.registerMessage(SyncNbtFurnaceMessage.Handler.class, SyncNbtFurnaceMessage.class, 2, Side.CLIENT);
+        // The client asks with an empty message and the server answers with its furnace's NBT, so
+        // this message is handled on both sides.
+        network.registerMessage(SyncNbtFurnaceMessage.Handler.class, SyncNbtFurnaceMessage.class, 2, Side.SERVER);
 
         // The handler receives Forge bus events from pre-initialization onward.
         MinecraftForge.EVENT_BUS.register(new EventForge());
@@ -329,6 +336,15 @@ public class gopnikmod
 		GameRegistry.registerItem(mobile_diamond_ingot_lvl2, "mobile_diamond_ingot_lvl2");
 		LanguageRegistry.instance();
 		LanguageRegistry.addName(mobile_diamond_ingot_lvl2, "Mobile Ingot 2-LvL");
+
+		itemElectric = new itemElectric().func_77655_b("itemElectric");
+		GameRegistry.registerItem(itemElectric, "itemElectric");
+
+		blockEnergy = new blockEnergy(Material.field_151571_B);
+		GameRegistry.registerBlock(blockEnergy, "blockEnergy");
+
+		blockonlytest = new blockonlytest(Material.field_151571_B);
+		GameRegistry.registerBlock(blockonlytest, "blockonlytest");
 
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class itemElectric extends Item implements IElectricItem {
 
 	public itemElectric() {
-		this.func_77637_a(gopnikmod.tabTutorial);
+		this.func_77637_a(gopnikmod.tabOnlyIC2);
 		// Same key as the mobile class; editing one leaves the other unchanged.
 		this.func_111206_d("gopnikmod:mobile1");
 	}	
