@@ -97,4 +97,23 @@ public class FurnaceTest {
 		assertEquals(0, furnace.burnTime);
 		assertEquals(0, furnace.cookTime);
 	}
+
+	@Test
+	public void shiftClickMovesFuelAndInputInAndTheOutputOut() {
+		Minecraft mc = Game.start();
+		Furnace_mobile furnace = load(mc, 1, gopnikmod.mobile_redstone1, 3, 0);
+		furnace.func_70299_a(0, null);
+		ContainerFurnace_mobile container = new ContainerFurnace_mobile(mc.serverPlayer, furnace);
+		mc.serverPlayer.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151044_h, 4));
+		mc.serverPlayer.field_71071_by.func_70299_a(9, new ItemStack(gopnikmod.mobile_redstone, 5));
+
+		container.func_82846_b(mc.serverPlayer, 30);
+		container.func_82846_b(mc.serverPlayer, 3);
+		container.func_82846_b(mc.serverPlayer, 2);
+		assertEquals(4, furnace.func_70301_a(1).field_77994_a);
+		assertEquals(5, furnace.func_70301_a(0).field_77994_a);
+		assertNull(furnace.func_70301_a(2));
+		assertEquals(3, Game.count(mc.serverPlayer, gopnikmod.mobile_redstone1));
+		assertEquals(0, Game.count(mc.serverPlayer, Items.field_151044_h));
+	}
 }
