@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's GuiButton, with only what this mod calls (draws nothing).
+// Stand-in for Minecraft 1.7.10's GuiButton, with only what this mod calls (draws nothing, records that it was drawn).
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -11,6 +11,8 @@ public class GuiButton extends Gui {
 	protected int field_146121_g;
 	public String field_146126_j;
 	public boolean field_146124_l = true;
+	/** Host: set once the screen has drawn this button. */
+	public boolean drawn;
 
 	public GuiButton(int id, int x, int y, int width, int height, String label) {
 		this.field_146127_k = id;
@@ -22,6 +24,7 @@ public class GuiButton extends Gui {
 	}
 
 	public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
+		drawn = true;
 	}
 
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {

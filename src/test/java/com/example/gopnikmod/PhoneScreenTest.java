@@ -40,7 +40,10 @@ public class PhoneScreenTest {
 	private static void assertShownWell(Minecraft mc, GuiScreen screen) {
 		screen.func_73863_a(0, 0, 0.0F);
 		assertTrue(mc.func_110434_K().missing.toString(), mc.func_110434_K().missing.isEmpty());
-		for (GuiButton b : screen.buttons()) assertFalse(b.field_146126_j, b.field_146126_j.startsWith("gopnikmod."));
+		for (GuiButton b : screen.buttons()) {
+			assertFalse(b.field_146126_j, b.field_146126_j.startsWith("gopnikmod."));
+			assertTrue(b.field_146126_j + " not drawn", b.drawn);
+		}
 	}
 
 	@Test

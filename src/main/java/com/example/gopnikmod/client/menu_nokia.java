@@ -42,6 +42,9 @@ private my_button doneBtn;
 	    int k = (this.field_146294_l - this.xSizeOfTexture) / 2;
 	    int l = (this.field_146295_m - this.ySizeOfTexture) / 2;
 	    this.func_73729_b(k, l , -35, 0, this.xSizeOfTexture, this.ySizeOfTexture);
+	    
+	    // Runs after the panel so the back button is drawn on top.
+	    super.func_73863_a(par1, par2, par3);
 	  }
 	
 	@Override
