@@ -1,6 +1,10 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayer, with only what this mod calls.
+// Stand-in for Minecraft 1.7.10's EntityPlayer, with Forge's openGui, and only what this mod calls.
 package net.minecraft.entity.player;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerPlayer;
@@ -31,5 +35,11 @@ public abstract class EntityPlayer extends EntityLivingBase
 	{
 		field_71070_bA.func_75134_a(this);
 		field_71070_bA = field_71069_bz;
+	}
+
+	// Forge's: on the client, the screen the mod's GUI handler gives is shown. The mod opens none on the server.
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
+	{
+		if (world.field_72995_K) Minecraft.func_71410_x().func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.guiHandler(mod).getClientGuiElement(modGuiId, this, world, x, y, z));
 	}
 }

@@ -69,6 +69,6 @@ public class itemElectric extends Item implements IElectricItem {
 	}
 	
 	public double getDurabilityForDisplay(ItemStack itemStack){
-		return ElectricItem.manager.getCharge(itemStack);
+		return 1.0D - ElectricItem.manager.getCharge(itemStack) / this.getMaxCharge(itemStack);
 	}
 }

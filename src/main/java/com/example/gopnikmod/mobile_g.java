@@ -1,11 +1,8 @@
 package com.example.gopnikmod;
 
-import com.example.gopnikmod.client.GUI;
-
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -29,7 +26,7 @@ public class mobile_g extends Item {
     	// Screens exist only on the client, so the GUI is opened only there.
     	if (world.field_72995_K){
     		
-    			Minecraft.func_71410_x().func_147108_a(new GUI(player.field_71071_by));
+    			player.openGui(gopnikmod.instanse, 2, world, 0, 0, 0);
     		}
     	// The superclass supplies the return value on both sides.
     	return super.func_77659_a(item, world, player);

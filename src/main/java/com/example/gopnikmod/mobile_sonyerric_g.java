@@ -1,11 +1,8 @@
 package com.example.gopnikmod;
 
-import com.example.gopnikmod.client.GUI_sonyerric;
-
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -27,7 +24,7 @@ public class mobile_sonyerric_g extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
 		if (world.field_72995_K) {
-			Minecraft.func_71410_x().func_147108_a(new GUI_sonyerric(player.field_71071_by));
+			player.openGui(gopnikmod.instanse, 5, world, 0, 0, 0);
 		}
 		return super.func_77659_a(item, world, player);
 	}

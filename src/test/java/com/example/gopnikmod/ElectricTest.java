@@ -41,5 +41,6 @@ public class ElectricTest {
 		stack.func_77957_a(mc.field_71441_e, mc.field_71439_g);
 		assertEquals(0.0D, ElectricItem.manager.getCharge(stack), 0.0D);
 		assertEquals(0, fireballs(mc.field_71441_e));
+		assertEquals(1.0D, ((itemElectric) gopnikmod.itemElectric).getDurabilityForDisplay(stack), 0.0D);
 	}
 }

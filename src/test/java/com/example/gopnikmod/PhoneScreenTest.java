@@ -22,6 +22,9 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+
 import org.junit.Test;
 
 public class PhoneScreenTest {
@@ -71,6 +74,20 @@ public class PhoneScreenTest {
 			assertShownWell(mc, menu);
 			Game.click(menu, 0);
 			assertNull(mc.field_71462_r);
+		}
+	}
+
+	@Test
+	public void phoneItemsLoadOnADedicatedServerWithoutClientClasses() throws Exception {
+		ClassLoader server = new URLClassLoader(new URL[] {gopnikmod.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.")) throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		for (String item : new String[] {"mobile_g", "mobile_nokia_g", "mobile_nokia_105g", "mobile_sonyerric_g"}) {
+			Class.forName("com.example.gopnikmod." + item, true, server);
 		}
 	}
 }

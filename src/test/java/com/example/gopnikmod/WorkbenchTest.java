@@ -67,6 +67,6 @@ public class WorkbenchTest {
 		assertTrue(handler.getClientGuiElement(0, mc.field_71439_g, mc.field_71441_e, 0, 0, 0) instanceof WorkBench_mobile);
 		assertTrue(handler.getClientGuiElement(1, mc.field_71439_g, mc.field_71441_e, 0, 0, 0) instanceof Furnace_Mobile);
 		assertNull(handler.getServerGuiElement(2, mc.serverPlayer, mc.serverWorld, 0, 0, 0));
-		assertNull(handler.getClientGuiElement(2, mc.field_71439_g, mc.field_71441_e, 0, 0, 0));
+		assertNull(handler.getClientGuiElement(6, mc.field_71439_g, mc.field_71441_e, 0, 0, 0));
 	}
 }

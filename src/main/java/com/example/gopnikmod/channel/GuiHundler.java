@@ -1,6 +1,10 @@
 package com.example.gopnikmod.channel;
 
 import com.example.gopnikmod.client.Furnace_Mobile;
+import com.example.gopnikmod.client.GUI;
+import com.example.gopnikmod.client.GUI_nokia;
+import com.example.gopnikmod.client.GUI_nokia_105;
+import com.example.gopnikmod.client.GUI_sonyerric;
 import com.example.gopnikmod.client.WorkBench_mobile;
 import com.example.gopnikmod.containers.ContainerFurnace_mobile;
 import com.example.gopnikmod.containers.ContainerWorkBench_mobile;
@@ -12,7 +16,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * Ids as in OpenContainerMessage and OpenGuiMessage: 0 - workbench, 1 - furnace.
+ * Ids as in OpenContainerMessage and OpenGuiMessage: 0 - workbench, 1 - furnace; on the client only,
+ * the phone screens: 2 - GUI, 3 - GUI_nokia, 4 - GUI_nokia_105, 5 - GUI_sonyerric.
  */
 public class GuiHundler implements IGuiHandler
 {
@@ -39,6 +44,14 @@ public class GuiHundler implements IGuiHandler
 				return new WorkBench_mobile(player);
 			case 1:
 				return new Furnace_Mobile(player, Furnace_mobile.get(player));
+			case 2:
+				return new GUI(player.field_71071_by);
+			case 3:
+				return new GUI_nokia(player.field_71071_by);
+			case 4:
+				return new GUI_nokia_105(player.field_71071_by);
+			case 5:
+				return new GUI_sonyerric(player.field_71071_by);
 			default:
 				return null;
 		}
