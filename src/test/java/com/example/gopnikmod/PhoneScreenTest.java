@@ -86,8 +86,9 @@ public class PhoneScreenTest {
 				return super.loadClass(name, resolve);
 			}
 		};
-		for (String item : new String[] {"mobile_g", "mobile_nokia_g", "mobile_nokia_105g", "mobile_sonyerric_g"}) {
-			Class.forName("com.example.gopnikmod." + item, true, server);
+		Game.start();
+		for (Object[] row : PHONES) {
+			Class.forName(phone(row).getClass().getName(), true, server);
 		}
 	}
 }
