@@ -134,7 +134,7 @@ public class gopnikmod
 	 * exist before the post-initialization recipes refer to them.
 	 */
 	@Mod.EventHandler
-	public void preInit1(FMLPreInitializationEvent event)
+	public void preInit(FMLPreInitializationEvent event)
 	{
 		// The instance field is injected before pre-initialization runs, so it is already set when
 		// the GUI handler is bound to this mod.
@@ -357,12 +357,11 @@ public class gopnikmod
 
 
 	/**
-	 * This handler takes the post-initialization event despite its name. Recipes are added here
-	 * because every item and block field is assigned during pre-initialization, and adding a
-	 * recipe while a field is still null would fail.
+	 * Recipes are added here because every item and block field is assigned during
+	 * pre-initialization, and adding a recipe while a field is still null would fail.
 	 */
 	@Mod.EventHandler
-	public void preInit(FMLPostInitializationEvent event)
+	public void postInit(FMLPostInitializationEvent event)
 	{
 		// Shaped patterns count blank rows and columns, so this 3x3 grid fits only one position in
 		// the table. The board must be top-left and the phone top-middle; the other phone upgrades
