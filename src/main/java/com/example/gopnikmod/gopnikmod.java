@@ -274,7 +274,6 @@ public class gopnikmod
 		GameRegistry.registerItem(axe, "axe");
 		// addName is called statically and sets the display name only for the default language.
 		// Other items rely on their own keys for names.
-		LanguageRegistry.instance();
 		LanguageRegistry.addName(axe, "Beautiful Axe");
 
 		display_glass = new display_glass().func_77655_b("G");
@@ -334,7 +333,6 @@ public class gopnikmod
 
 		mobile_diamond_ingot_lvl2 = new mobile_diamond_ingot_lvl2().func_77655_b("74");
 		GameRegistry.registerItem(mobile_diamond_ingot_lvl2, "mobile_diamond_ingot_lvl2");
-		LanguageRegistry.instance();
 		LanguageRegistry.addName(mobile_diamond_ingot_lvl2, "Mobile Ingot 2-LvL");
 
 		itemElectric = new itemElectric().func_77655_b("itemElectric");
@@ -733,10 +731,5 @@ public class gopnikmod
 				'1', Items.field_151043_k,'2', Items.field_151137_ax,'3', mobile_redstone,'4', mobile_diamond_ingot,'5', Items.field_151045_i,
 				'#', Items.field_151042_j});
 
-	}
-
-	private Object ItemStack(Item dye, int i, int j)
-	{
-		return null;
 	}
 }

@@ -6,12 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.StatCollector;
 
 public class LanguageRegistry {
-	private static final LanguageRegistry INSTANCE = new LanguageRegistry();
-
-	public static LanguageRegistry instance() {
-		return INSTANCE;
-	}
-
 	public static void addName(Object objectToName, String name) {
 		String key = objectToName instanceof Block ? ((Block) objectToName).func_149739_a() : ((Item) objectToName).func_77658_a();
 		StatCollector.addTranslation(key + ".name", name);

@@ -47,17 +47,17 @@ private my_button btnMenus1;
 		    // buttons follow a resize. At 320x240 this button sits at (160, 154).
 		    this.field_146292_n.add(this.doneBtn = new my_button(0, this.field_146294_l / 2 +0, this.field_146295_m / 4 + 94,32,14, 
 
-		             I18n.func_135052_a("gopnikmod.button_mobile_back", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_back")));
 		    this.field_146292_n.add(this.btnMenus = new my_button(2, this.field_146294_l / 2 - 40 , this.field_146295_m / 4 + 94,32,14, 
 
 		          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menus", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menus")));
 		    this.field_146292_n.add(this.btnMenus1 = new my_button(3, this.field_146294_l / 2 +0 , this.field_146295_m / 4 + 80,32,14, 
 
 		          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menus1", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menus1")));
 		    this.field_146292_n.add(this.btnMenu = new my_button(1, this.field_146294_l / 2 - 40, this.field_146295_m / 4 + 80,32,14,
-		             I18n.func_135052_a("gopnikmod.button_mobile_menu", new Object[0])));}
+		             I18n.func_135052_a("gopnikmod.button_mobile_menu")));}
 	
 	
 	public void func_146284_a(GuiButton button)
@@ -66,18 +66,18 @@ private my_button btnMenus1;
 	    if (button.field_146124_l)
 	    {
 	      if (button.field_146127_k == 0) {
-	        this.field_146297_k.func_147108_a((GuiScreen)null);
+	        this.field_146297_k.func_147108_a(null);
 	      }
 	      if (button.field_146127_k == 1) {
 	    	  this.field_146297_k.func_147108_a(new menu_motorola(null));
 	      }
 	      if (button.field_146127_k == 2) {
-	    	  this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	  this.field_146297_k.func_147108_a(null);
 	    	  gopnikmod.network.sendToServer(new OpenContainerMessage(0));
 	      }
 	      if (button.field_146127_k == 3) {
 	    	  // The screen closes first, and the sync message is sent before the open request.
-	    	  this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	  this.field_146297_k.func_147108_a(null);
 	    	  gopnikmod.network.sendToServer(new SyncNbtFurnaceMessage());
 		      gopnikmod.network.sendToServer(new OpenContainerMessage(1));
 	      }

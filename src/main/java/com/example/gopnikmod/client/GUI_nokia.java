@@ -44,17 +44,17 @@ public class GUI_nokia extends GuiScreen{
 		    // from the center are +20, -57 and -20, each 32 wide.
 		    this.field_146292_n.add(this.doneBtn = new my_button_nokia(0, this.field_146294_l / 2 +20, this.field_146295_m / 4 + 75,32,14, 
 
-		             I18n.func_135052_a("gopnikmod.button_mobile_back", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_back")));
 		    this.field_146292_n.add(this.btnMenus = new my_button_nokia(2, this.field_146294_l / 2 -57 , this.field_146295_m / 4 + 75,32,14, 
 
 		          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menus", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menus")));
 		    this.field_146292_n.add(this.btnMenus1 = new my_button_nokia(3, this.field_146294_l / 2 -20, this.field_146295_m / 4 + 75,32,14, 
 
 		          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menus1", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menus1")));
 		    this.field_146292_n.add(this.btnMenu = new my_button_nokia(1, this.field_146294_l / 2 -57, this.field_146295_m / 4 + 58,32,14,
-		             I18n.func_135052_a("gopnikmod.button_mobile_menu", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menu")));
 	}
 	
 	
@@ -64,17 +64,17 @@ public class GUI_nokia extends GuiScreen{
 	    if (button.field_146124_l)
 	    {
 	      if (button.field_146127_k == 0) {
-	        this.field_146297_k.func_147108_a((GuiScreen)null);
+	        this.field_146297_k.func_147108_a(null);
 	      }
 	      if (button.field_146127_k == 1) {
 	    	  this.field_146297_k.func_147108_a(new menu_nokia(null));
 	      }
 	      if (button.field_146127_k == 2) {
-	    	  this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	  this.field_146297_k.func_147108_a(null);
 	    	  gopnikmod.network.sendToServer(new OpenContainerMessage(0));
 	      }
 	      if (button.field_146127_k == 3) {
-	    	  this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	  this.field_146297_k.func_147108_a(null);
 	    	  // The sync message is sent before the open request. The screen has already been
 	    	  // closed.
 	    	  gopnikmod.network.sendToServer(new SyncNbtFurnaceMessage());

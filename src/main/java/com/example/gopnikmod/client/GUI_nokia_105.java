@@ -39,15 +39,15 @@ public class GUI_nokia_105 extends GuiScreen{
 		    // y 145 and the third at y 165.
 		    this.field_146292_n.add(this.doneBtn = new my_button_nokia_105(0, this.field_146294_l / 2 +20, this.field_146295_m / 4 + 85,32,14, 
 
-		             I18n.func_135052_a("gopnikmod.button_mobile_back", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_back")));
 		    this.field_146292_n.add(this.btnMenu = new my_button_nokia_105(1, this.field_146294_l / 2 -57, this.field_146295_m / 4 + 85,32,14, 
 
 		          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menu", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menu")));
 		    this.field_146292_n.add(this.btnMenus = new my_button_nokia_105(2, this.field_146294_l / 2 -78 , this.field_146295_m / 4 + 105,32,14, 
 
 			          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menu", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menu")));
 	}
 	
 	
@@ -57,7 +57,7 @@ public class GUI_nokia_105 extends GuiScreen{
 	    if (button.field_146124_l)
 	    {
 	      if (button.field_146127_k == 0) {
-	        this.field_146297_k.func_147108_a((GuiScreen)null);
+	        this.field_146297_k.func_147108_a(null);
 	      }
 	      if (button.field_146127_k == 1) {
 	    	  // The menu constructor ignores its argument, so passing null is accepted.

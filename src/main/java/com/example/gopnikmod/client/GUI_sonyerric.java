@@ -45,17 +45,17 @@ public class GUI_sonyerric extends GuiScreen{
 		    // the center are +20, -57 and -20.
 		    this.field_146292_n.add(this.doneBtn = new my_button_sonyerric(0, this.field_146294_l / 2 +20, this.field_146295_m / 4 + 85,32,14, 
 
-		             I18n.func_135052_a("gopnikmod.button_mobile_back", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_back")));
 		    this.field_146292_n.add(this.btnMenus = new my_button_sonyerric(2, this.field_146294_l / 2 -57 , this.field_146295_m / 4 + 85,32,14, 
 
 		          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menus", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menus")));
 		    this.field_146292_n.add(this.btnMenus1 = new my_button_sonyerric(3, this.field_146294_l / 2 -20 , this.field_146295_m / 4 + 85,32,14, 
 
 		          
-		             I18n.func_135052_a("gopnikmod.button_mobile_menus1", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menus1")));
 		    this.field_146292_n.add(this.btnMenu = new my_button_sonyerric(1, this.field_146294_l / 2 -57, this.field_146295_m / 4 + 68,32,14,
-		             I18n.func_135052_a("gopnikmod.button_mobile_menu", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_menu")));
 	}
 	
 	
@@ -65,18 +65,18 @@ public class GUI_sonyerric extends GuiScreen{
 	    if (button.field_146124_l)
 	    {
 	      if (button.field_146127_k == 0) {
-	        this.field_146297_k.func_147108_a((GuiScreen)null);
+	        this.field_146297_k.func_147108_a(null);
 	      }
 	      if (button.field_146127_k == 1) {
 	    	  this.field_146297_k.func_147108_a(new menu_sonyerric(null));
 	      }
 	      if (button.field_146127_k == 2) {
-	    	  this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	  this.field_146297_k.func_147108_a(null);
 	    	  gopnikmod.network.sendToServer(new OpenContainerMessage(0));
 	      }
 	      // Closes the screen, then sends the sync message ahead of the open request.
 	      if (button.field_146127_k == 3) {
-	    	  this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	  this.field_146297_k.func_147108_a(null);
 	    	  gopnikmod.network.sendToServer(new SyncNbtFurnaceMessage());
 		      gopnikmod.network.sendToServer(new OpenContainerMessage(1));
 	      }

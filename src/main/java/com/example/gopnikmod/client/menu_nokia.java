@@ -50,14 +50,12 @@ private my_button doneBtn;
 	@Override
 	public void func_73866_w_(){
 		
-		 int k = (this.field_146294_l - this.xSizeOfTexture) / 2;
-		    int l = (this.field_146295_m - this.ySizeOfTexture) / 2;
 		   
 		    // Id 0 must match the check in the click handler. At 320x240 the button sits at (160,
 		    // 154).
 		    this.field_146292_n.add(this.doneBtn = new my_button(0, this.field_146294_l / 2 +0, this.field_146295_m / 4 + 94,32,14, 
 
-		             I18n.func_135052_a("gopnikmod.button_mobile_back", new Object[0])));
+		             I18n.func_135052_a("gopnikmod.button_mobile_back")));
 	}
 	
 	
@@ -67,7 +65,7 @@ private my_button doneBtn;
 	    if (button.field_146124_l)
 	    {
 	      if (button.field_146127_k == 0) {
-	        this.field_146297_k.func_147108_a((GuiScreen)null);
+	        this.field_146297_k.func_147108_a(null);
 	      }
 	    }
 	  }	
