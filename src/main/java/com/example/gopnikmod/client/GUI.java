@@ -19,7 +19,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class GUI extends GuiScreen{
 
-	 private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_motorola.png");
+	 private static final ResourceLocation guiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_motorola.png");
 	 
 /**
  * Size in pixels of the texture region that is drawn. It is also used to center the panel, so
@@ -97,7 +97,7 @@ private my_button btnMenus1;
 	    
 	 
 	    
-	    this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+	    this.field_146297_k.func_110434_K().func_110577_a(guiTextures);
 	   
 	    this.func_73729_b(k, l , 0, 0,this.xSizeOfTexture, this.ySizeOfTexture);
 

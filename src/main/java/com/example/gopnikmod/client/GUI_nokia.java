@@ -19,7 +19,7 @@ import org.lwjgl.opengl.GL11;
 public class GUI_nokia extends GuiScreen{
 	
 	GuiButton testButton;
-	 private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui.png");
+	 private static final ResourceLocation guiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui.png");
 		/**
 		 * Size in pixels of the drawn texture region; the centering below depends on it.
 		 */
@@ -91,7 +91,7 @@ public class GUI_nokia extends GuiScreen{
 	    // earlier drawing.
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	    // The texture must be bound before the textured rectangle below is drawn.
-	    this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+	    this.field_146297_k.func_110434_K().func_110577_a(guiTextures);
 	    // At 320x240 the panel's top-left is ((320 - 127) / 2, (240 - 88) / 2) = (96, 76).
 	    int k = (this.field_146294_l - this.xSizeOfTexture) / 2;
 	    int l = (this.field_146295_m - this.ySizeOfTexture) / 2;

@@ -18,7 +18,7 @@ import org.lwjgl.opengl.GL11;
 public class GUI_nokia_105 extends GuiScreen{
 	
 	GuiButton testButton;
-	 private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_nokia_105.png");
+	 private static final ResourceLocation guiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_nokia_105.png");
 		private int xSizeOfTexture = 127;
 		private int ySizeOfTexture = 88;
 		private GuiButton GUI_sonyerric;
@@ -77,7 +77,7 @@ public class GUI_nokia_105 extends GuiScreen{
 	  {
 		// Resets the color so the texture is drawn untinted.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	    this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+	    this.field_146297_k.func_110434_K().func_110577_a(guiTextures);
 
 	    // Integer centering: at width 320 the panel starts at x (320 - 127) / 2 = 96.
 	    int k = (this.field_146294_l - this.xSizeOfTexture) / 2;

@@ -19,7 +19,7 @@ import org.lwjgl.opengl.GL11;
 public class GUI_sonyerric extends GuiScreen{
 	
 	GuiButton testButton;
-	 private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_sonyerric.png");
+	 private static final ResourceLocation guiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_sonyerric.png");
 		/**
 		 * Size in pixels of the drawn texture region. It is used both for centering and for the
 		 * drawn size.
@@ -90,7 +90,7 @@ public class GUI_sonyerric extends GuiScreen{
 		// Resets the color to opaque white before drawing the texture.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	    // Binding must come before the textured draw below.
-	    this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+	    this.field_146297_k.func_110434_K().func_110577_a(guiTextures);
 	    
 	    // At 320x240 the panel starts at ((320 - 127) / 2, (240 - 88) / 2) = (96, 76).
 	    int k = (this.field_146294_l - this.xSizeOfTexture) / 2;

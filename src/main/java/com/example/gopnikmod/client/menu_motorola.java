@@ -15,7 +15,7 @@ public class menu_motorola extends GuiScreen{
 	
 	GuiButton testButton;
 
-	 private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_menu_motorola.png");
+	 private static final ResourceLocation guiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_menu_motorola.png");
 	 
 /**
  * Wider than the phone screen. Centering uses this width; at width 320, k = (320 - 155) / 2 = 82.
@@ -36,7 +36,7 @@ private my_button_menu_motorola doneBtn;
 	    // Resets the color so the texture is not tinted.
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	    // Must be bound before the textured rectangle is drawn.
-	    this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+	    this.field_146297_k.func_110434_K().func_110577_a(guiTextures);
 	    int k = (this.field_146294_l - this.xSizeOfTexture) / 2;
 	    int l = (this.field_146295_m - this.ySizeOfTexture) / 2;
 	    this.func_73729_b(k, l , -35, 0, this.xSizeOfTexture, this.ySizeOfTexture);

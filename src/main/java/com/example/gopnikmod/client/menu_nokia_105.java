@@ -16,7 +16,7 @@ public class menu_nokia_105 extends GuiScreen{
 	
 	GuiButton testButton;
 
-	 private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_menu_nokia_105.png");
+	 private static final ResourceLocation guiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_menu_nokia_105.png");
 	 
 /**
  * Size in pixels of the drawn texture region. At width 320 the panel starts at x (320 - 197) / 2 =
@@ -37,7 +37,7 @@ private my_button doneBtn;
 	  {
 	    // Resets the color so the texture is not tinted.
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	    this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+	    this.field_146297_k.func_110434_K().func_110577_a(guiTextures);
 	    int k = (this.field_146294_l - this.xSizeOfTexture) / 2;
 	    int l = (this.field_146295_m - this.ySizeOfTexture) / 2;
 	    this.func_73729_b(k, l , -35, 0, this.xSizeOfTexture, this.ySizeOfTexture);

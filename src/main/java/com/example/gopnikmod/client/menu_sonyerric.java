@@ -15,7 +15,7 @@ public class menu_sonyerric extends GuiScreen{
 	
 	GuiButton testButton;
 
-	 private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_menu_sonyerric.png");
+	 private static final ResourceLocation guiTextures = new ResourceLocation("gopnikmod", "textures/guimobile/gui_menu_sonyerric.png");
 	 
 /**
  * Size in pixels of the drawn texture region. At height 240 the panel starts at y (240 - 88) / 2 =
@@ -37,7 +37,7 @@ private my_button doneBtn;
 	    // Resets the color so the texture is drawn untinted.
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	    // Binding must come before the textured draw below.
-	    this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+	    this.field_146297_k.func_110434_K().func_110577_a(guiTextures);
 	    int k = (this.field_146294_l - this.xSizeOfTexture) / 2;
 	    int l = (this.field_146295_m - this.ySizeOfTexture) / 2;
 	    this.func_73729_b(k, l , -35, 0, this.xSizeOfTexture, this.ySizeOfTexture);
