@@ -9,8 +9,8 @@ import net.minecraft.item.Item;
 
 public class ItemsOnlyIC2 extends CreativeTabs {
 
-	public ItemsOnlyIC2(String lable) {
-		super(lable);
+	public ItemsOnlyIC2(String label) {
+		super(label);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class MobileMod extends CreativeTabs {
 
-	public MobileMod(String lable) {
-		super(lable);
+	public MobileMod(String label) {
+		super(label);
 	}
 	
 	/**

@@ -7,8 +7,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class Plate extends CreativeTabs {
-	public Plate(String mable){
-		super(mable);
+	public Plate(String label){
+		super(label);
 	}
 	
 	/**
